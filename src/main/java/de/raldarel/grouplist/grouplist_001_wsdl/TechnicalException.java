@@ -1,0 +1,70 @@
+package de.raldarel.grouplist.grouplist_001_wsdl;
+
+import javax.xml.ws.WebFault;
+
+@WebFault(name = "technicalException", targetNamespace = "http://www.raldarel.de/GroupList/GroupList-001.wsdl")
+public class TechnicalException
+    extends Exception
+{
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private Object faultInfo;
+
+    /**
+     * 
+     */
+    public TechnicalException() {
+        super();
+    }
+
+    /**
+     * 
+     * @param message
+     */
+    public TechnicalException(String message) {
+        super(message);
+    }
+
+    /**
+     * 
+     * @param message
+     * @param cause
+     */
+    public TechnicalException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    /**
+     * 
+     * @param faultInfo
+     * @param message
+     */
+    public TechnicalException(String message, Object faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @param faultInfo
+     * @param cause
+     * @param message
+     */
+    public TechnicalException(String message, Object faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: java.lang.Object
+     */
+    public Object getFaultInfo() {
+        return faultInfo;
+    }
+
+}
