@@ -1,6 +1,5 @@
 package de.raldarel.grouplist.grouplist_001_wsdl;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 
@@ -10,7 +9,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "GroupList", targetNamespace = "http://www.raldarel.de/GroupList/GroupList-001.wsdl", wsdlLocation = "file:/Users/jdoe/Desktop/SMA/idea/jackson-dataformat-soap/src/test/resources/wsdl/issue-36.wsdl")
+@WebServiceClient(name = "GroupList", targetNamespace = "http://www.raldarel.de/GroupList/GroupList-001.wsdl", wsdlLocation = "classpath:wsdl/issue-36.wsdl")
 public class GroupList
     extends Service
 {
@@ -20,11 +19,9 @@ public class GroupList
     public final static QName GroupListEndpoint = new QName("http://www.raldarel.de/GroupList/GroupList-001.wsdl", "GroupListEndpoint");
 
     static {
-        URL url = null;
-        try {
-            url = new URL("file:/Users/jdoe/Desktop/SMA/idea/jackson-dataformat-soap/src/test/resources/wsdl/issue-36.wsdl");
-        } catch (MalformedURLException e) {
-            java.util.logging.Logger.getLogger(GroupList.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/Users/jdoe/Desktop/SMA/idea/jackson-dataformat-soap/src/test/resources/wsdl/issue-36.wsdl");
+        URL url = GroupList.class.getClassLoader().getResource("wsdl/issue-36.wsdl");
+        if (url == null) {
+            java.util.logging.Logger.getLogger(GroupList.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:wsdl/issue-36.wsdl");
         }
         WSDL_LOCATION = url;
     }

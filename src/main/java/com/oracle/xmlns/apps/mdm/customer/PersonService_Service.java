@@ -1,6 +1,5 @@
 package com.oracle.xmlns.apps.mdm.customer;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -12,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "PersonService", targetNamespace = "http://xmlns.oracle.com/apps/mdm/customer",
-                  wsdlLocation = "file:/Users/developer/projects/jackson-dataformat-soap/src/test/resources/wsdl/PersonService.wsdl")
+                  wsdlLocation = "classpath:wsdl/PersonService.wsdl")
 public class PersonService_Service
         extends Service {
 
@@ -21,14 +20,12 @@ public class PersonService_Service
     public final static QName PersonService = new QName("http://xmlns.oracle.com/apps/mdm/customer", "PersonService");
 
     static {
-        URL url = null;
-        try {
-            url = new URL("file:/Users/developer/projects/jackson-dataformat-soap/src/test/resources/wsdl/PersonService.wsdl");
-        } catch (MalformedURLException e) {
+        URL url = PersonService_Service.class.getClassLoader().getResource("wsdl/PersonService.wsdl");
+        if (url == null) {
             Logger.getLogger(PersonService_Service.class.getName())
                   .log(Level.INFO,
                        "Can not initialize the default wsdl from {0}",
-                       "file:/Users/developer/projects/jackson-dataformat-soap/src/test/resources/wsdl/PersonService.wsdl");
+                       "classpath:wsdl/PersonService.wsdl");
         }
         WSDL_LOCATION = url;
     }
