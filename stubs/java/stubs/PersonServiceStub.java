@@ -4,7 +4,7 @@
  */
 package stubs;
 
-import java.io.File;
+import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -27,9 +27,9 @@ public class PersonServiceStub implements PersonService {
 
     private final Map<String, Contact> persons = new LinkedHashMap<>();
 
-    public PersonServiceStub(File personsFile) throws JAXBException {
+    public PersonServiceStub(Path personsFile) throws JAXBException {
         ListOfSwiPersonIO stored = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
-                .unmarshal(new StreamSource(personsFile), ListOfSwiPersonIO.class).getValue();
+                .unmarshal(new StreamSource(personsFile.toFile()), ListOfSwiPersonIO.class).getValue();
         for (Contact contact : stored.getContact()) {
             if (contact.getId() != null) {
                 persons.put(contact.getId().getValue(), contact);

@@ -4,7 +4,6 @@
  */
 package stubs;
 
-import java.io.File;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -16,14 +15,14 @@ public final class StubServer {
     private StubServer() {
     }
 
-    public static List<Endpoint> publish(String base, File persons, Path groups) throws JAXBException {
+    public static List<Endpoint> publish(String base, Path persons, Path groups) throws JAXBException {
         return List.of(Endpoint.publish(base + "/PersonService", new PersonServiceStub(persons)),
                        Endpoint.publish(base + "/GroupList", new GroupListStub(groups)));
     }
 
     public static void main(String[] args) throws Exception {
         String base = args.length > 0 ? args[0] : "http://localhost:8080";
-        publish(base, new File(args.length > 1 ? args[1] : "stubs/persons.xml"),
+        publish(base, Path.of(args.length > 1 ? args[1] : "stubs/persons.xml"),
                 Path.of(args.length > 2 ? args[2] : "stubs/groups.properties"));
         System.out.println("PersonService: " + base + "/PersonService");
         System.out.println("GroupList: " + base + "/GroupList");

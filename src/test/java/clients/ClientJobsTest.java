@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.math.BigInteger;
 import java.net.ServerSocket;
 import java.nio.file.Path;
@@ -31,7 +30,7 @@ import stubs.StubServer;
 /** The clients' jobs, through the library's Service classes against the stand-in servers on localhost. */
 class ClientJobsTest {
 
-    private static final File PERSONS = new File("stubs/persons.xml");
+    private static final Path PERSONS = Path.of("stubs/persons.xml");
     private static final Path GROUPS = Path.of("stubs/groups.properties");
 
     private static String base;

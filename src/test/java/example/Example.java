@@ -13,8 +13,10 @@ import com.oracle.xmlns.apps.mdm.customer.PersonService;
 import com.oracle.xmlns.apps.mdm.customer.PersonService_Service;
 import de.raldarel.grouplist.grouplist_001.GetGroupListRequest;
 import de.raldarel.grouplist.grouplist_001.GetGroupListResponse;
+import de.raldarel.grouplist.grouplist_001_wsdl.FunctionalException;
 import de.raldarel.grouplist.grouplist_001_wsdl.GroupList;
 import de.raldarel.grouplist.grouplist_001_wsdl.GroupListPortType;
+import de.raldarel.grouplist.grouplist_001_wsdl.TechnicalException;
 
 /**
  * Asks a PersonService for two persons and a GroupList service for the VPN groups of two BANs.
@@ -56,7 +58,7 @@ public class Example {
     }
 
     public static GetGroupListResponse findGroups(GroupListPortType port, long rowCount, long... bans)
-            throws Exception {
+            throws FunctionalException, TechnicalException {
         de.raldarel.grouplist.grouplist_001.ObjectFactory factory = new de.raldarel.grouplist.grouplist_001.ObjectFactory();
         GetGroupListRequest request = factory.createGetGroupListRequest();
         request.setRowCount(BigInteger.valueOf(rowCount));
