@@ -9,7 +9,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "GroupList", targetNamespace = "http://www.raldarel.de/GroupList/GroupList-001.wsdl", wsdlLocation = "classpath:wsdl/issue-36.wsdl")
+@WebServiceClient(name = "GroupList", targetNamespace = "http://www.raldarel.de/GroupList/GroupList-001.wsdl", wsdlLocation = "classpath:wsdl/GroupList-001.wsdl")
 public class GroupList
     extends Service
 {
@@ -19,9 +19,9 @@ public class GroupList
     public final static QName GroupListEndpoint = new QName("http://www.raldarel.de/GroupList/GroupList-001.wsdl", "GroupListEndpoint");
 
     static {
-        URL url = GroupList.class.getClassLoader().getResource("wsdl/issue-36.wsdl");
+        URL url = GroupList.class.getClassLoader().getResource("wsdl/GroupList-001.wsdl");
         if (url == null) {
-            java.util.logging.Logger.getLogger(GroupList.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:wsdl/issue-36.wsdl");
+            java.util.logging.Logger.getLogger(GroupList.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:wsdl/GroupList-001.wsdl");
         }
         WSDL_LOCATION = url;
     }
